@@ -1,0 +1,57 @@
+package net.mcreator.thestairwell;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.thestairwell.init.ThestairwellModBlocks;
+import net.mcreator.thestairwell.init.ThestairwellModEntities;
+import net.mcreator.thestairwell.init.ThestairwellModFeatures;
+import net.mcreator.thestairwell.init.ThestairwellModItems;
+import net.mcreator.thestairwell.init.ThestairwellModMobEffects;
+import net.mcreator.thestairwell.init.ThestairwellModSounds;
+import net.mcreator.thestairwell.init.ThestairwellModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("thestairwell")
+public class ThestairwellMod {
+	public ThestairwellMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ThestairwellModSounds.REGISTRY.register(bus);
+		ThestairwellModBlocks.REGISTRY.register(bus);
+		ThestairwellModItems.REGISTRY.register(bus);
+		ThestairwellModEntities.REGISTRY.register(bus);
+		ThestairwellModTabs.REGISTRY.register(bus);
+		ThestairwellModFeatures.REGISTRY.register(bus);
+		ThestairwellModMobEffects.REGISTRY.register(bus);
+	}
+
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer.entity;
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
+}

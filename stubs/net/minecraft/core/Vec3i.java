@@ -1,0 +1,18 @@
+// Stand-in for the host.
+package net.minecraft.core;
+import com.mojang.serialization.Codec;
+public class Vec3i {
+	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
+	private final int x, y, z;
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public static Codec<Vec3i> m_194650_(int maxOffset) { return new Codec<>() {}; }
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
+	public int hashCode() { return java.util.Objects.hash(x, y, z); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+public class PickaxeItem extends Item {
+	private final Tier tier;
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+	public Tier m_43314_() { return tier; }
+}

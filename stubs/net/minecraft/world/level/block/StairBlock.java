@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class StairBlock extends Block {
+	public StairBlock(java.util.function.Supplier<BlockState> baseState, BlockBehaviour.Properties properties) { super(properties); }
+}

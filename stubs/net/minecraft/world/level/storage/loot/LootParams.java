@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.level.storage.loot;
+public class LootParams {
+	public static class Builder {
+		public Builder(net.minecraft.server.level.ServerLevel level) {
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package software.bernie.geckolib.core.animatable;
+public interface GeoAnimatable {
+	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar controllers);
+	software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
+}
