@@ -18,9 +18,7 @@ public class FMLLoader {
 		System.out.println("game rules: " + new net.minecraft.server.level.ServerLevel(net.minecraft.world.level.Level.f_46428_).m_6106_().m_5470_());
 		tick();
 	}
-	public static synchronized void load(boolean client) throws Exception {
-		if (!TAB_CONTENTS.isEmpty())
-			return;
+	public static void load(boolean client) throws Exception {
 		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(FMLLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();

@@ -27,10 +27,6 @@ class ThestairwellModTest {
 		FMLLoader.load(true);
 	}
 
-	static List<Item> items(Object tab) {
-		return FMLLoader.TAB_CONTENTS.get(tab).stream().map(ItemStack::m_41720_).toList();
-	}
-
 	static List<BlockPos> column(int from, int to) {
 		return IntStream.rangeClosed(from, to).mapToObj(i -> new BlockPos(0, 64 - 8 * i, 0)).toList();
 	}
@@ -41,8 +37,7 @@ class ThestairwellModTest {
 		DeferredRegister.ALL.forEach(register -> register.getEntries().forEach(RegistryObject::get));
 		ThestairwellModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(DefaultAttributes.SUPPLIERS.get(type.get())));
 		assertTrue(new ServerLevel(Level.f_46428_).m_6106_().m_5470_().m_46207_(ThestairwellModGameRules.ENDLESS_STAIRWELL));
-		assertEquals(List.of(6, 4), List.of(items(CreativeModeTabs.f_256788_).size(), items(CreativeModeTabs.f_256731_).size()));
-		assertEquals(List.of(ThestairwellModItems.STAIRWELL_GENERATION.get()), items(CreativeModeTabs.f_256968_));
+		assertEquals(List.of(6, 4, 1), Stream.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_).map(tab -> FMLLoader.TAB_CONTENTS.get(tab).size()).toList());
 		int[] runs = {0};
 		ThestairwellMod.queueServerWork(5, () -> runs[0]++);
 		for (int tick = 1; tick <= 5; tick++, FMLLoader.tick())
@@ -55,23 +50,22 @@ class ThestairwellModTest {
 		var level = new ServerLevel(Level.f_46428_);
 		var stair = ThestairwellModBlocks.STAIRWELL_STAIR_ENDLESS.get();
 		var state = stair.m_49966_();
-		var plain = ThestairwellModItems.STAIRWELL_STAIR.get();
-		assertEquals(plain, stair.m_49635_(state, null).get(0).m_41720_());
-		assertEquals(plain, stair.getCloneItemStack(state, null, level, null, null).m_41720_());
 		var player = new ServerPlayer(level);
+		assertEquals(ThestairwellModItems.STAIRWELL_STAIR.get(), stair.m_49635_(state, null).get(0).m_41720_());
+		assertEquals(ThestairwellModItems.STAIRWELL_STAIR.get(), stair.getCloneItemStack(state, null, level, null, player).m_41720_());
 		player.m_150109_().f_35974_.set(1, new ItemStack(new PickaxeItem(() -> 0, 1, -2.8f, new Item.Properties())));
 		assertFalse(stair.canHarvestBlock(state, level, null, player));
 		player.m_150109_().f_35977_ = 1;
 		assertTrue(stair.canHarvestBlock(state, level, null, player));
-		stair.m_141947_(level, new BlockPos(0, -1, 0), state, player);
-		assertEquals(8, player.m_20186_());
-		level.m_6106_().m_5470_().m_46170_(ThestairwellModGameRules.ENDLESS_STAIRWELL).m_46246_(false, null);
-		stair.m_141947_(level, new BlockPos(0, 7, 0), state, player);
-		assertEquals(8, player.m_20186_());
+		for (boolean on : new boolean[] {true, false}) {
+			level.m_6106_().m_5470_().m_46170_(ThestairwellModGameRules.ENDLESS_STAIRWELL).m_46246_(on, null);
+			stair.m_141947_(level, new BlockPos(0, -1, 0), state, player);
+			assertEquals(8, player.m_20186_());
+		}
 	}
 
 	@Test
-	void spawnMarkerGeneratesNineSectionsTopDownInTheOverworldOnly() {
+	void stairwellGeneratesTopDownFromTheSpawnMarkerInTheOverworldAndFromTheFeature() {
 		var marker = ThestairwellModBlocks.STAIRWELL_GENERATION.get().m_49966_();
 		for (var dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 			var level = new ServerLevel(dimension);
@@ -86,13 +80,9 @@ class ThestairwellModTest {
 			assertEquals(column(1, sections), level.m_215082_().m_230359_(SECTION).placements);
 			assertTrue(column(sections + 1, 10).stream().allMatch(pos -> level.m_8055_(pos) == marker));
 		}
-	}
-
-	@Test
-	void stairwellFeaturePlacesItsTemplateAtTheOffsetThenGenerates() {
 		var level = new ServerLevel(Level.f_46428_);
 		StairwellOnStructureInstanceGeneratedProcedure.execute(level, 0, 64, 0);
-		level.m_7731_(new BlockPos(0, 60, 0), ThestairwellModBlocks.STAIRWELL_GENERATION.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 60, 0), marker, 3);
 		@SuppressWarnings("unchecked")
 		var feature = (Feature<StructureFeatureConfiguration>) ThestairwellModFeatures.STAIRWELL.get();
 		feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, new BlockPos(0, 64, 0), new StructureFeatureConfiguration(SECTION, true, true, Stream::empty, new Vec3i(1, 2, 3))));

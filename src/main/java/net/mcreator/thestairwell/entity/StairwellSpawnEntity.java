@@ -1,7 +1,5 @@
 package net.mcreator.thestairwell.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.thestairwell.init.ThestairwellModEntities;
 import net.mcreator.thestairwell.procedures.StairwellOnInitialEntitySpawnProcedure;
 import net.mcreator.thestairwell.procedures.StairwellSpawnEntityDiesProcedure;
@@ -27,7 +25,7 @@ public class StairwellSpawnEntity extends Mob {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		StairwellOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
