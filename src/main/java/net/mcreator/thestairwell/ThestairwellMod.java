@@ -34,7 +34,6 @@ public class ThestairwellMod {
 		ThestairwellModMobEffects.REGISTRY.register(bus);
 	}
 
-
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
