@@ -33,6 +33,7 @@ public abstract class SCP087Entity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		// No animation controller yet.
 	}
 
 	@Override

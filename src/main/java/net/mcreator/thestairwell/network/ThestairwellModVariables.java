@@ -13,6 +13,7 @@ public class ThestairwellModVariables {
 		public double stare = 0;
 
 		public void syncPlayerVariables(Entity entity) {
+			// Not synced yet: the network channel and the capability's attachment are still missing.
 		}
 	}
 }
