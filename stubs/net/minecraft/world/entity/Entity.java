@@ -7,7 +7,6 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private boolean removed;
-	public Vec3 lookingAt;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -21,7 +20,8 @@ public abstract class Entity {
 		this.z = z;
 	}
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
-	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) { lookingAt = target; }
+	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+	}
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) { return LazyOptional.empty(); }
