@@ -88,4 +88,13 @@ class ThestairwellModTest {
 		feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, new BlockPos(0, 64, 0), new StructureFeatureConfiguration(SECTION, true, true, Stream::empty, new Vec3i(1, 2, 3))));
 		assertEquals(List.of(new BlockPos(1, 66, 3), new BlockPos(0, 60, 0)), level.m_215082_().m_230359_(SECTION).placements);
 	}
+
+	@Test
+	void scp087B1And0872AreRemovedWhenTheyDie() {
+		for (var type : List.of(ThestairwellModEntities.SCP_087_B_1, ThestairwellModEntities.SCP_0872)) {
+			var entity = type.get().m_20615_(new ServerLevel(Level.f_46428_));
+			entity.m_6667_(null);
+			assertTrue(entity.m_213877_());
+		}
+	}
 }
